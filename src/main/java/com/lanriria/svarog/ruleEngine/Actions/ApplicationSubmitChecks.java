@@ -14,7 +14,6 @@ public class ApplicationSubmitChecks {
 
         String retval = "AOK: Апликацијата е во апликациискиот рок ";
         DateTime currDate = new DateTime();
-        DbDataObject currApp = doObject;
         // userData must hold APP_TYPE with DateTime bounds, or this throws.
         DbDataObject appType = (DbDataObject)userData.get("APP_TYPE");
         DateTime submitStart = (DateTime)appType.getVal("SUBMIT_FROM");
