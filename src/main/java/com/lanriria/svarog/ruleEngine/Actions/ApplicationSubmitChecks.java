@@ -27,7 +27,7 @@ public class ApplicationSubmitChecks {
         if(submitEnd.isBefore(currDate))
             retval = "WRN: Прозорецот за аплицирање е веќе затворен ";
 
-        System.out.println(("RETURN VALUE FROM JAR : " + retval));
+        System.out.println("RETURN VALUE FROM JAR : " + retval);
         return retval;
     }
 }
